@@ -4,6 +4,7 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.FloatArgumentType;
 import com.mojang.brigadier.arguments.IntegerArgumentType;
+import com.mojang.brigadier.arguments.StringArgumentType;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
@@ -86,12 +87,12 @@ public class PingPlusFPS {
         dispatcher.register(Commands.func_197057_a("customize_display")
                 .then(Commands.func_197056_a("x", IntegerArgumentType.integer())
                         .then(Commands.func_197056_a("y", IntegerArgumentType.integer())
-                                .then(Commands.func_197056_a("colorHex", IntegerArgumentType.integer(16))
+                                .then(Commands.func_197056_a("colorHex", StringArgumentType.word())
                                         .then(Commands.func_197056_a("scale", FloatArgumentType.floatArg())
                                                 .executes(context -> {
                                                     displayX = IntegerArgumentType.getInteger(context, "x");
                                                     displayY = IntegerArgumentType.getInteger(context, "y");
-                                                    color = IntegerArgumentType.getInteger(context, "colorHex");
+                                                    color = Integer.parseInt(StringArgumentType.getString(context, "colorHex"), 16);
                                                     scale = FloatArgumentType.getFloat(context, "scale");
                                                     context.getSource().func_197030_a(new StringTextComponent(TextFormatting.GREEN + "Display updated!"), false);
                                                     return 1;
