@@ -22,7 +22,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
-@Mod("pingplusfps")
+@Mod(PingPlusFPS.MODID)
 @Mod.EventBusSubscriber(modid = PingPlusFPS.MODID, value = Dist.CLIENT, bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class PingPlusFPS {
     public static final String MODID = "pingplusfps";
