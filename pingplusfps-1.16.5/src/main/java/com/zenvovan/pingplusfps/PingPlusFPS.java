@@ -61,12 +61,12 @@ public class PingPlusFPS {
 
         int textWidth = font.func_78256_a(displayText);
         int textHeight = 10; // Text height is fixed
-        int background_x1 = displayX - 2;
-        int background_y1 = displayY - 2;
-        int background_x2 = displayX + textWidth + 2;
-        int background_y2 = displayY + textHeight + 2;
+        int backgroundX1 = displayX - 2;
+        int backgroundY1 = displayY - 2;
+        int backgroundX2 = displayX + textWidth + 2;
+        int backgroundY2 = displayY + textHeight + 2;
         MatrixStack matrixStack = event.getMatrixStack();
-        AbstractGui.func_238467_a_(matrixStack, background_x1, background_y1, background_x2, background_y2, 0x90000000);
+        AbstractGui.func_238467_a_(matrixStack, backgroundX1, backgroundY1, backgroundX2, backgroundY2, 0x90000000);
         font.func_238405_a_(matrixStack, displayText, displayX, displayY, color);
     }
 
